@@ -1,0 +1,14 @@
+package net.mcreator.callofthetitan.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No behaviour beyond the properties passed to super below.
+ */
+public class NaturesHandleItem extends Item {
+	public NaturesHandleItem() {
+		// Passes 1 to m_41487_ and Rarity.RARE.
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}
