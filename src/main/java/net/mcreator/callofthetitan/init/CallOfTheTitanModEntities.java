@@ -19,7 +19,7 @@ public class CallOfTheTitanModEntities {
 	 * The hitbox is 0.6 wide and 3 tall. Clients within 64 blocks track it and get updates every 3
 	 * ticks.
 	 */
-	public static final RegistryObject<EntityType<DreadwoodEntity>> DREADWOOD = register("dreadwood", EntityType.Builder.m_20704_(DreadwoodEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+	public static final RegistryObject<EntityType<DreadwoodEntity>> DREADWOOD = register("dreadwood", EntityType.Builder.<DreadwoodEntity>m_20704_(DreadwoodEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(DreadwoodEntity::new).m_20699_(0.6f, 3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's ResourceKey.
+package net.minecraft.resources;
+public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation location) {}

@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib's GeoEntity (which also stands for GeoAnimatable here).
+package software.bernie.geckolib.animatable;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+public interface GeoEntity {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+	AnimatableInstanceCache getAnimatableInstanceCache();
+}

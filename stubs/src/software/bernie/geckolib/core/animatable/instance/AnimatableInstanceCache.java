@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib's AnimatableInstanceCache.
+package software.bernie.geckolib.core.animatable.instance;
+import software.bernie.geckolib.animatable.*;
+public class AnimatableInstanceCache {
+	public AnimatableInstanceCache(GeoEntity animatable) {}
+}
