@@ -1,11 +1,9 @@
-// Plays Forge's part: loads a mod jar or classes folder, fires the loading events in Forge's order and prints what got registered.
+// Plays Forge's loader: loads a mod jar or classes folder once a JVM, fires the loading events, prints what got registered.
 package standin;
-
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.*;
@@ -17,22 +15,21 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public final class Launcher {
-	private static Launcher loaded;
+	static Launcher loaded;
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final Map<CreativeModeTab, List<Item>> tabs = new LinkedHashMap<>();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-
 	public static void main(String[] args) throws Exception {
 		load(Path.of(args[0]), args.length == 1 || !args[1].equals("server"));
 	}
-
 	public static synchronized Launcher load(Path mod, boolean client) throws Exception {
 		return loaded != null ? loaded : (loaded = new Launcher(mod, client));
 	}
-
-	private Launcher(Path mod, boolean client) throws Exception {
+	static void print(String what, EntityType<?> type, Object value) {
+		System.out.println(what + (type == null ? "" : " of " + ForgeRegistries.ENTITY_TYPES.getKey(type)) + ": " + value);
+	}
+	Launcher(Path mod, boolean client) throws Exception {
 		Path root = Files.isDirectory(mod) ? mod : FileSystems.newFileSystem(mod).getPath("/");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		modId.find();
@@ -48,16 +45,13 @@ public final class Launcher {
 				modClass = type;
 		}
 		Objects.requireNonNull(modClass, "No @Mod class for the mod id").getConstructor().newInstance();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES)) {
-			modBus.post(new RegisterEvent(registry, modId.group(1)));
-			System.out.println(registry.name + ": " + registry.getKeys());
-		}
+		for (ForgeRegistries.IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES)) { modBus.post(new RegisterEvent(registry, modId.group(1))); print(registry.name, null, registry.getKeys()); }
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.queuedWork.forEach(Runnable::run);
 		modBus.post(attributes);
-		attributes.attributes.forEach((type, supplier) -> System.out.println("attributes of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + supplier));
-		SpawnPlacements.DATA_BY_TYPE.forEach((type, data) -> System.out.println("spawn placement of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + data));
+		attributes.attributes.forEach((type, supplier) -> print("attributes", type, supplier.values()));
+		SpawnPlacements.DATA_BY_TYPE.forEach((type, data) -> print("spawn placement", type, data.placement() + " " + data.heightmap()));
 		CreativeModeTabEvent.Register register = new CreativeModeTabEvent.Register();
 		modBus.post(register);
 		tabs.put(CreativeModeTabs.f_256731_, null);
@@ -67,11 +61,8 @@ public final class Launcher {
 			tab.properties().displayItems.accept(null, contents);
 			modBus.post(contents);
 			tabs.put(tab, contents.entries);
-			System.out.println("tab " + tab.properties().title.key() + ": " + contents.entries.stream().map(ForgeRegistries.ITEMS::getKey).toList());
+			print("tab " + tab.properties().title.key(), null, contents.entries.stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		}
-		if (client) {
-			modBus.post(renderers);
-			renderers.renderers.forEach((type, provider) -> System.out.println("renderer of " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + provider.create(null).getClass().getName()));
-		}
+		if (client) { modBus.post(renderers); renderers.renderers.forEach((type, provider) -> print("renderer", type, provider.create(null).getClass().getName())); }
 	}
 }

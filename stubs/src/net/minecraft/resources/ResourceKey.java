@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ResourceKey.
+// Stand-in for ResourceKey.
 package net.minecraft.resources;
 public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation location) {}

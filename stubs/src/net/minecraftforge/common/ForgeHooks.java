@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeHooks.
+// Stand-in for ForgeHooks.
 package net.minecraftforge.common;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

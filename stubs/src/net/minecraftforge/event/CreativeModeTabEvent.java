@@ -1,10 +1,9 @@
-// Stand-in for Forge's CreativeModeTabEvent.
+// Stand-in for CreativeModeTabEvent.
 package net.minecraftforge.event;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 public class CreativeModeTabEvent {
 	public static class Register extends CreativeModeTabEvent {
 		public final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
@@ -19,6 +18,6 @@ public class CreativeModeTabEvent {
 		final CreativeModeTab tab;
 		public BuildContents(CreativeModeTab tab) { this.tab = tab; }
 		public CreativeModeTab getTab() { return tab; }
-		public void m_246326_(ItemLike item) { entries.add(item.m_5456_()); }
+		public void m_246326_(Item item) { entries.add(item); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (with Forge's builder extras).
+// Stand-in for EntityType (with Forge's builder extras).
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.world.level.*;
@@ -13,18 +13,12 @@ public class EntityType<T extends Entity> {
 		public final MobCategory category;
 		public float width, height;
 		BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		Builder(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
+		Builder(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
-			return this;
-		}
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { this.clientFactory = clientFactory; return this; }
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
 			this.height = height;

@@ -1,27 +1,17 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for CreativeModeTab.
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.level.*;
 public record CreativeModeTab(Builder properties) {
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(Item item);
 	}
 	public static class Builder {
 		public Component title;
 		public Supplier<ItemStack> icon;
 		public BiConsumer<Object, Output> displayItems = (parameters, output) -> {};
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-		public Builder m_257501_(BiConsumer<Object, Output> displayItems) {
-			this.displayItems = displayItems;
-			return this;
-		}
+		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257501_(BiConsumer<Object, Output> displayItems) { this.displayItems = displayItems; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs.
+// Stand-in for CreativeModeTabs.
 package net.minecraft.world.item;
 import net.minecraft.network.chat.*;
 public class CreativeModeTabs {

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Item.
 package net.minecraft.world.item;
 import java.util.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}
-	public Item m_5456_() { return this; }
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }

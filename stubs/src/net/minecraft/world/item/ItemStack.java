@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft.world.item;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 public record ItemStack(Item item, int count) {
-	public ItemStack(ItemLike item) { this(item.m_5456_(), 1); }
+	public ItemStack(Block block) { this(block.m_5456_(), 1); }
 }

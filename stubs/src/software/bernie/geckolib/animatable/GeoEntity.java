@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntity (which also stands for GeoAnimatable here).
+// Stand-in for GeoEntity and GeoAnimatable.
 package software.bernie.geckolib.animatable;
 import software.bernie.geckolib.core.animatable.instance.*;
 import software.bernie.geckolib.core.animation.*;

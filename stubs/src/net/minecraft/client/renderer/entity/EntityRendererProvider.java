@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Stand-in for EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+	Object create(Context context);
 	class Context {}
 }

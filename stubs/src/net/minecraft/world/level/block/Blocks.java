@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks.
+// Stand-in for Blocks.
 package net.minecraft.world.level.block;
 public class Blocks {
 	public static final Block f_50016_ = new Block(null);

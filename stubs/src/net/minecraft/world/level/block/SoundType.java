@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType.
+// Stand-in for SoundType.
 package net.minecraft.world.level.block;
 public class SoundType {
 	public static final SoundType f_56740_ = new SoundType(), f_56739_ = new SoundType(), f_56736_ = new SoundType();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material.
+// Stand-in for Material.
 package net.minecraft.world.level.material;
 public class Material {
 	public static final Material f_76300_ = new Material(), f_76314_ = new Material(), f_76320_ = new Material(), f_76274_ = new Material();

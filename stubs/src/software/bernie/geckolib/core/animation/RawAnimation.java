@@ -1,11 +1,8 @@
-// Stand-in for GeckoLib's RawAnimation.
+// Stand-in for RawAnimation.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 public class RawAnimation {
 	public final List<String> stages = new ArrayList<>();
 	public static RawAnimation begin() { return new RawAnimation(); }
-	public RawAnimation thenLoop(String animationName) {
-		stages.add(animationName);
-		return this;
-	}
+	public RawAnimation thenLoop(String animationName) { stages.add(animationName); return this; }
 }

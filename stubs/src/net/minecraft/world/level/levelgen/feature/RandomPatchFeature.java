@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchFeature.
+// Stand-in for RandomPatchFeature.
 package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.*;
 import net.minecraft.core.*;

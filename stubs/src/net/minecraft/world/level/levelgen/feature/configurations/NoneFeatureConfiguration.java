@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoneFeatureConfiguration.
+// Stand-in for NoneFeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.*;
 public class NoneFeatureConfiguration {

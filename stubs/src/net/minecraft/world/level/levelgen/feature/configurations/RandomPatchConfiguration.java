@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPatchConfiguration.
+// Stand-in for RandomPatchConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.*;
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeaveVineDecorator.
+// Stand-in for LeaveVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 public abstract class LeaveVineDecorator extends TreeDecorator {
 	public LeaveVineDecorator(float probability) {}

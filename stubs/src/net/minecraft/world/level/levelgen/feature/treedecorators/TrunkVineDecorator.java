@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's TrunkVineDecorator.
+// Stand-in for TrunkVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 public abstract class TrunkVineDecorator extends TreeDecorator {}

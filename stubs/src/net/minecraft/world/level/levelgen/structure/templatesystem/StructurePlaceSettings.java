@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's StructurePlaceSettings.
+// Stand-in for StructurePlaceSettings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 public class StructurePlaceSettings {}
