@@ -6,7 +6,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.nio.file.*;
 import java.util.*;
 import net.mcreator.callofthetitan.init.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.loot.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
@@ -41,5 +48,34 @@ class CallOfTheTitanModTest {
 		assertTrue(lang.contains("\"item_group.call_of_the_titan.callofthe_titan\"") && lang.contains("\"entity.call_of_the_titan.dreadwood\""));
 		for (String item : paths(ITEMS.getKeys()))
 			assertTrue(lang.contains((paths(BLOCKS.getKeys()).contains(item) ? "\"block" : "\"item") + ".call_of_the_titan." + item + '"'), item);
+	}
+
+	static BlockState tick(ServerLevel level, BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		state.block().m_213898_(state, level, pos, null);
+		return level.m_8055_(pos);
+	}
+
+	@Test
+	void enchantedVinesGrowToThreeBlocksAndNotUnderASolidBlock() {
+		BlockState vines = CallOfTheTitanModBlocks.ENCHANTED_VINES.get().m_49966_(), soil = CallOfTheTitanModBlocks.CORRUPTED_SOIL.get().m_49966_();
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		BlockPos base = new BlockPos(0, 64, 0), capped = base.m_122029_();
+		level.m_46597_(base, soil);
+		level.m_46597_(base.m_7494_(), vines);
+		for (int y = 1; y < 3; y++)
+			for (int age = 1; age <= 16; age++)
+				assertEquals(age % 16, tick(level, base.m_7918_(0, y, 0)).m_61143_(SugarCaneBlock.f_57164_));
+		assertEquals(vines, tick(level, base.m_7918_(0, 3, 0)));
+		assertTrue(level.m_46859_(base.m_7918_(0, 4, 0)));
+		level.m_46597_(capped, vines);
+		level.m_46597_(capped.m_7494_(), soil);
+		assertEquals(vines, tick(level, capped));
+	}
+
+	@Test
+	void enchantedVinesDropThemselvesWithoutALootTable() {
+		Block vines = CallOfTheTitanModBlocks.ENCHANTED_VINES.get();
+		assertEquals(List.of(new ItemStack(CallOfTheTitanModItems.ENCHANTED_VINES.get(), 1)), vines.m_7381_(vines.m_49966_(), new LootContext.Builder()));
 	}
 }

@@ -62,8 +62,8 @@ public class EnchantedVinesBlock extends SugarCaneBlock {
 			// below, i ends at 3.
 			for (i = 1; world.m_8055_(blockpos.m_6625_(i)).m_60713_(this); ++i)
 				;
-			// The column may reach three blocks at most. At i = 4 the vine stops growing.
-			if (i < 4) {
+			// The column may reach three blocks at most. At i = 3 the vine stops growing.
+			if (i < 3) {
 				int j = (Integer) blockstate.m_61143_(f_57164_);
 				// Forge's growth hook can cancel this tick. In that case the age stays unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
