@@ -5,16 +5,24 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
 import java.util.*;
+import net.mcreator.callofthetitan.client.renderer.*;
+import net.mcreator.callofthetitan.entity.model.*;
 import net.mcreator.callofthetitan.init.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.storage.loot.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.network.*;
 import org.junit.jupiter.api.*;
+import software.bernie.geckolib.core.animation.*;
 import standin.*;
 
 class CallOfTheTitanModTest {
@@ -77,5 +85,29 @@ class CallOfTheTitanModTest {
 	void enchantedVinesDropThemselvesWithoutALootTable() {
 		Block vines = CallOfTheTitanModBlocks.ENCHANTED_VINES.get();
 		assertEquals(List.of(new ItemStack(CallOfTheTitanModItems.ENCHANTED_VINES.get(), 1)), vines.m_7381_(vines.m_49966_(), new LootContext.Builder()));
+	}
+
+	@Test
+	void dreadwoodIsBuiltGivenAttributesPlacedAndHatched() {
+		var type = CallOfTheTitanModEntities.DREADWOOD.get();
+		var placement = SpawnPlacements.DATA_BY_TYPE.get(type);
+		var egg = (ForgeSpawnEggItem) CallOfTheTitanModItems.DREADWOOD_SPAWN_EGG.get();
+		assertEquals(List.of(type, type, type), List.of(type.m_20615_(null).getType(), type.customClientSpawn(new PlayMessages.SpawnEntity(), null).getType(), egg.getType()));
+		assertEquals(List.of(MobCategory.MONSTER, 0.6f, 3f, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES),
+				List.of(type.properties.category, type.properties.width, type.properties.height, placement.placement(), placement.heightmap()));
+		assertEquals(Set.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_), host.attributes.attributes.get(type).values().keySet());
+	}
+
+	@Test
+	void dreadwoodIsDrawnFromItsShippedFiles() throws Exception {
+		var dreadwood = CallOfTheTitanModEntities.DREADWOOD.get().m_20615_(null);
+		var texture = ((DreadwoodRenderer) host.renderers.renderers.get(dreadwood.getType()).create(null)).getTextureLocation(dreadwood);
+		assertEquals("call_of_the_titan:textures/entities/dreadwood.png", "" + texture);
+		for (var file : List.of(texture, new DreadwoodModel().getModelResource(dreadwood), new DreadwoodModel().getAnimationResource(dreadwood)))
+			resource(file.m_135815_());
+		var controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
+		dreadwood.registerControllers(controllers);
+		controllers.controllers().get(0).process();
+		assertTrue(resource("animations/dreadwood.animation.json").contains('"' + controllers.controllers().get(0).getCurrentRawAnimation().stages.get(0) + '"'));
 	}
 }
