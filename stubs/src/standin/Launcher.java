@@ -45,7 +45,10 @@ public final class Launcher {
 				modClass = type;
 		}
 		Objects.requireNonNull(modClass, "No @Mod class for the mod id").getConstructor().newInstance();
-		for (ForgeRegistries.IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES)) { modBus.post(new RegisterEvent(registry, modId.group(1))); print(registry.name, null, registry.getKeys()); }
+		for (ForgeRegistries.IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES)) {
+			modBus.post(new RegisterEvent(registry, modId.group(1)));
+			print(registry.name, null, registry.getKeys());
+		}
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.queuedWork.forEach(Runnable::run);
@@ -63,6 +66,9 @@ public final class Launcher {
 			tabs.put(tab, contents.entries);
 			print("tab " + tab.properties().title.key(), null, contents.entries.stream().map(ForgeRegistries.ITEMS::getKey).toList());
 		}
-		if (client) { modBus.post(renderers); renderers.renderers.forEach((type, provider) -> print("renderer", type, provider.create(null).getClass().getName())); }
+		if (client) {
+			modBus.post(renderers);
+			renderers.renderers.forEach((type, provider) -> print("renderer", type, provider.create(null).getClass().getName()));
+		}
 	}
 }

@@ -10,8 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * A plain block with the same drop fallback as EnchantedVinesBlock: one item of itself when the
- * loot table yields nothing.
+ * A block with EnchantedVinesBlock's drop fallback.
  */
 public class SelfDroppingBlock extends Block {
 	public SelfDroppingBlock(BlockBehaviour.Properties properties) {
