@@ -21,7 +21,6 @@ public class ForgeRegistries {
 		final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 		IForgeRegistry(String name) { this.name = name; }
 		public void register(ResourceLocation id, V value) { entries.put(id, value); }
-		public V getValue(ResourceLocation id) { return entries.get(id); }
 		public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 		public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	}
