@@ -42,16 +42,12 @@ class CallOfTheTitanModTest {
 	}
 
 	@Test
-	void launcherRegistersEverythingAndFillsBothTabs() {
+	void launcherRegistersEverythingFillsBothTabsAndNamesThemInEnglish() throws Exception {
 		String blocks = "corrupted_soil, enchanted_vines, deadwood_spawn, corruptedlog, corrupted_planks, corrupted_leaves]";
 		String items = "[dreadwood_shard, natures_handle, corrupted_roots, root_fragment, natures_spellbook, natures_pain, natures_fury, ";
 		assertEquals("[" + blocks + items + "dreadwood_spawn_egg, " + blocks + "[dreadwood][enchanted_vines, dreadwood_ruin]3",
 				"" + paths(BLOCKS.getKeys()) + paths(ITEMS.getKeys()) + paths(ENTITY_TYPES.getKeys()) + paths(FEATURES.getKeys()) + TREE_DECORATOR_TYPES.getKeys().size());
 		assertEquals("[[dreadwood_spawn_egg], " + items + blocks + "]", "" + host.tabs.values().stream().map(tab -> paths(tab.stream().map(ITEMS::getKey).toList())).toList());
-	}
-
-	@Test
-	void langNamesEveryItemBlockEntityAndTheTab() throws Exception {
 		String lang = resource("lang/en_us.json");
 		assertTrue(lang.contains("\"item_group.call_of_the_titan.callofthe_titan\"") && lang.contains("\"entity.call_of_the_titan.dreadwood\""));
 		for (String item : paths(ITEMS.getKeys()))
@@ -65,7 +61,7 @@ class CallOfTheTitanModTest {
 	}
 
 	@Test
-	void enchantedVinesGrowToThreeBlocksAndNotUnderASolidBlock() {
+	void enchantedVinesGrowToThreeBlocksNotUnderASolidBlockAndDropThemselves() {
 		BlockState vines = CallOfTheTitanModBlocks.ENCHANTED_VINES.get().m_49966_(), soil = CallOfTheTitanModBlocks.CORRUPTED_SOIL.get().m_49966_();
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		BlockPos base = new BlockPos(0, 64, 0), capped = base.m_122029_();
@@ -79,12 +75,7 @@ class CallOfTheTitanModTest {
 		level.m_46597_(capped, vines);
 		level.m_46597_(capped.m_7494_(), soil);
 		assertEquals(vines, tick(level, capped));
-	}
-
-	@Test
-	void enchantedVinesDropThemselvesWithoutALootTable() {
-		Block vines = CallOfTheTitanModBlocks.ENCHANTED_VINES.get();
-		assertEquals(List.of(new ItemStack(CallOfTheTitanModItems.ENCHANTED_VINES.get(), 1)), vines.m_7381_(vines.m_49966_(), new LootContext.Builder()));
+		assertEquals(List.of(new ItemStack(CallOfTheTitanModItems.ENCHANTED_VINES.get(), 1)), vines.block().m_7381_(vines, new LootContext.Builder()));
 	}
 
 	@Test

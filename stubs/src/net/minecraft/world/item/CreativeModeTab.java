@@ -8,10 +8,9 @@ public record CreativeModeTab(Builder properties) {
 	}
 	public static class Builder {
 		public Component title;
-		public Supplier<ItemStack> icon;
 		public BiConsumer<Object, Output> displayItems = (parameters, output) -> {};
 		public Builder m_257941_(Component title) { this.title = title; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(BiConsumer<Object, Output> displayItems) { this.displayItems = displayItems; return this; }
 	}
 }
