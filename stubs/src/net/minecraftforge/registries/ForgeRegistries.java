@@ -23,5 +23,6 @@ public class ForgeRegistries {
 		public void register(ResourceLocation id, V value) { entries.put(id, value); }
 		public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 		public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+		public Collection<V> getValues() { return entries.values(); }
 	}
 }

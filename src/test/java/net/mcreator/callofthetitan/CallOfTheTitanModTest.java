@@ -11,6 +11,7 @@ import net.mcreator.callofthetitan.init.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
@@ -18,6 +19,9 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.network.*;
@@ -100,5 +104,37 @@ class CallOfTheTitanModTest {
 		dreadwood.registerControllers(controllers);
 		controllers.controllers().get(0).process();
 		assertTrue(resource("animations/dreadwood.animation.json").contains('"' + controllers.controllers().get(0).getCurrentRawAnimation().stages.get(0) + '"'));
+	}
+
+	static RandomSource draw(float value) {
+		return new RandomSource() {
+			public float m_188501_() { return value; }
+			public int m_188503_(int bound) { return (int) (value * bound); }
+		};
+	}
+
+	@Test
+	void featuresPlaceOnlyInTheOverworldAndTreeDecoratorsFollowTheirRules() {
+		BlockPos origin = new BlockPos(1, 0, 1), leaf = origin.m_7918_(0, 6, 0);
+		BlockState vines = CallOfTheTitanModBlocks.ENCHANTED_VINES.get().m_49966_();
+		for (var dimension : List.of(Level.f_46428_, new ResourceKey<Level>(null, new ResourceLocation("minecraft", "the_nether")))) {
+			ServerLevel level = new ServerLevel(dimension);
+			boolean overworld = dimension == Level.f_46428_;
+			assertEquals(List.of(overworld, overworld, overworld ? Map.of(origin, new ResourceLocation("call_of_the_titan", "dreadwood_ruin")) : Map.of(), !overworld),
+					List.of(((Feature) CallOfTheTitanModFeatures.ENCHANTED_VINES.get()).m_142674_(new FeaturePlaceContext(level, draw(0), origin, new RandomPatchConfiguration(1, 0, 0, vines))),
+							((Feature) CallOfTheTitanModFeatures.DREADWOOD_RUIN.get()).m_142674_(new FeaturePlaceContext(level, draw(0), origin, new NoneFeatureConfiguration())),
+							level.placedTemplates, level.m_46859_(origin)));
+		}
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		level.m_46597_(origin.m_122024_(), vines);
+		level.m_46597_(leaf.m_7918_(-1, -3, 0), vines);
+		String sets = "";
+		for (float value : new float[] { 0, 0.5f })
+			for (var type : TREE_DECORATOR_TYPES.getValues()) {
+				List<String> set = new ArrayList<>();
+				type.codec().decode().m_214187_(new TreeDecorator.Context(level, (pos, state) -> set.add("" + pos.x() + pos.y() + pos.z()), draw(value), List.of(origin, origin.m_7918_(0, 4, 0)), List.of(leaf)));
+				sets += set;
+			}
+		assertEquals("[102, 100, 201][061, 051, 041, 261, 251, 241, 231, 221, 160, 150, 140, 130, 120, 162, 152, 142, 132, 122][][][][201, 100, 102, 041, 241, 140, 142]", sets);
 	}
 }
