@@ -23,7 +23,7 @@ public class CorruptedGroveFruitDecorator extends CocoaDecorator {
      * The name must differ from the other decorators' names registered under the same key.
      */
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
             helper.register("corrupted_grove_tree_fruit_decorator", DECORATOR_TYPE);
         });

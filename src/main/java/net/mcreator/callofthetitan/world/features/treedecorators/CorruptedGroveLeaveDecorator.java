@@ -15,7 +15,7 @@ import net.minecraftforge.registries.RegisterEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CorruptedGroveLeaveDecorator extends LeaveVineDecorator {
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, helper -> {
             helper.register("corrupted_grove_tree_leave_decorator", DECORATOR_TYPE);
         });
