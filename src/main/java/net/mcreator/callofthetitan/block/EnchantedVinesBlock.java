@@ -64,7 +64,7 @@ public class EnchantedVinesBlock extends SugarCaneBlock {
 				;
 			// The column may reach three blocks at most. At i = 3 the vine stops growing.
 			if (i < 3) {
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// Forge's growth hook can cancel this tick. In that case the age stays unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// After sixteen ticks that pass (age 0 to 15), the vine places a new block

@@ -23,9 +23,8 @@ public class CallOfTheTitanModEntities {
 			.setUpdateInterval(3).setCustomClientFactory(DreadwoodEntity::new).m_20699_(0.6f, 3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The builder is named after the registry id. The cast is unchecked but matches T from the
-		// builder.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// The builder is named after the registry id.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
