@@ -64,16 +64,16 @@ public class EnchantedVinesBlock extends SugarCaneBlock {
 				;
 			// The column may reach three blocks at most. At i = 3 the vine stops growing.
 			if (i < 3) {
-				int j = blockstate.m_61143_(f_57164_);
+				int age = blockstate.m_61143_(f_57164_);
 				// Forge's growth hook can cancel this tick. In that case the age stays unchanged.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					// After sixteen ticks that pass (age 0 to 15), the vine places a new block
 					// above and its age starts over.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(blockpos.m_7494_(), m_49966_());
 						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}

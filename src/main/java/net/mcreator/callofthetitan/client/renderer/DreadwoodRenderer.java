@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class DreadwoodRenderer extends GeoEntityRenderer<DreadwoodEntity> {
-	public DreadwoodRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new DreadwoodModel());
+	public DreadwoodRenderer(EntityRendererProvider.Context context) {
+		super(context, new DreadwoodModel());
 	}
 }

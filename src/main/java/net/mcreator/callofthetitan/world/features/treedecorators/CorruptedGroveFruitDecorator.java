@@ -48,26 +48,26 @@ public class CorruptedGroveFruitDecorator extends CocoaDecorator {
     }
 
     public void m_214187_(TreeDecorator.Context context) {
-        RandomSource randomsource = context.m_226067_();
+        RandomSource random = context.m_226067_();
         // Proceeds only when the draw is below 0.2F, the same value given to super.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
+        if (!(random.m_188501_() >= 0.2F)) {
             List<BlockPos> list = context.m_226068_();
             // Relies on a non-empty list. The first entry's m_123342_ value is the base for the
             // filter.
-            int i = list.get(0).m_123342_();
+            int baseY = list.get(0).m_123342_();
             list.stream().filter((logPos) -> {
                 // Keeps entries at most 2 above the base. With a base of 64, entries up to 66
                 // pass, and so do any lower ones.
-                return logPos.m_123342_() - i <= 2;
+                return logPos.m_123342_() - baseY <= 2;
             }).forEach((logPos) -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each horizontal direction gets its own independent draw.
-                    if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                    if (random.m_188501_() <= 0.25F) {
+                        Direction opposite = direction.m_122424_();
+                        BlockPos fruitPos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         // Only writes where m_226059_ accepts the position.
-                        if (context.m_226059_(blockpos)) {
-                            context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
+                        if (context.m_226059_(fruitPos)) {
+                            context.m_226061_(fruitPos, Blocks.f_50016_.m_49966_());
                         }
                     }
                 }

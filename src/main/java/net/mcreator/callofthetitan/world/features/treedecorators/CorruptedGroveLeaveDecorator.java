@@ -42,31 +42,31 @@ public class CorruptedGroveLeaveDecorator extends LeaveVineDecorator {
             // The four sides are tested independently, so a single leaf can feed up to four
             // columns.
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos = leafPos.m_122024_();
+                BlockPos west = leafPos.m_122024_();
                 // The column starts only where m_226059_ accepts the side position.
-                if (context.m_226059_(blockpos)) {
-                    addVine(blockpos, context);
+                if (context.m_226059_(west)) {
+                    addVine(west, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos1 = leafPos.m_122029_();
-                if (context.m_226059_(blockpos1)) {
-                    addVine(blockpos1, context);
+                BlockPos east = leafPos.m_122029_();
+                if (context.m_226059_(east)) {
+                    addVine(east, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos2 = leafPos.m_122012_();
-                if (context.m_226059_(blockpos2)) {
-                    addVine(blockpos2, context);
+                BlockPos north = leafPos.m_122012_();
+                if (context.m_226059_(north)) {
+                    addVine(north, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25F) {
-                BlockPos blockpos3 = leafPos.m_122019_();
-                if (context.m_226059_(blockpos3)) {
-                    addVine(blockpos3, context);
+                BlockPos south = leafPos.m_122019_();
+                if (context.m_226059_(south)) {
+                    addVine(south, context);
                 }
             }
 
